@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (see README): not Forge, only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
