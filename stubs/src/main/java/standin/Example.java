@@ -16,6 +16,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Game.load("milario");
@@ -35,7 +37,7 @@ public class Example {
 			System.out.println(args[i] + " " + args[i + 1] + ":");
 			Game.render().forEach(line -> System.out.println("  " + line));
 		}
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape: " + (minecraft.f_91080_ == null ? "screen closed" : "screen still open"));
 	}
 }

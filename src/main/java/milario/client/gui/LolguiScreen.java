@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class LolguiScreen extends AbstractContainerScreen<LolguiMenu> {
 	/**
 	 * This is the menu's own static map, so the edit box stored under "text:priceinput" can also
@@ -69,8 +71,7 @@ public class LolguiScreen extends AbstractContainerScreen<LolguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here and returns true, so it never reaches the edit box or the
 			// superclass handler.
 			this.f_96541_.f_91074_.m_6915_();

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Game;
 
@@ -75,12 +76,12 @@ class LolguiScreenTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Game.type("stones");
 		EditBox box = Game.widget(EditBox.class, b -> true);
-		assertFalse(minecraft.f_91080_.m_7933_(259, 0, 0));
+		assertFalse(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0));
 		box.m_94178_(true);
-		assertTrue(minecraft.f_91080_.m_7933_(259, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0));
 		assertEquals("stone", box.m_94155_());
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}

@@ -7,6 +7,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public class EditBox implements GuiEventListener {
 	private final Font font;
 	private final int x, y, height;
@@ -45,9 +47,9 @@ public class EditBox implements GuiEventListener {
 	public void m_94120_() {
 	}
 
-	// Of the keys, only backspace (259) is taken, and only while focused.
+	// Of the keys, only backspace is taken, and only while focused.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259)
+		if (!focused || key != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (!value.isEmpty())
 			value = value.substring(0, value.length() - 1);
