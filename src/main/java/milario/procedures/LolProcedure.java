@@ -37,7 +37,7 @@ public class LolProcedure {
 				// effectively final so the lambda below may capture it. Java rejects a lambda that
 				// captures a reassigned local. The int literal is widened, so 15 is stored as
 				// 15.0.
-				double _setval = (double) 15;
+				double _setval = 15;
 				// getCapability is called with a null side. ifPresent runs the body only when the
 				// entity carries PLAYER_VARIABLES_CAPABILITY. Without it nothing is stored or
 				// synced, and no error is raised.
@@ -53,7 +53,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("granite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -62,7 +62,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("polished_granite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("diorite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -80,7 +80,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("polished_diorite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -89,7 +89,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("andesite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -98,7 +98,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("polished_andesite")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class LolProcedure {
 			{
 				// grass is priced 35 along with podzol and white_wool. Names that look related are
 				// separate literals and need not share a price.
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class LolProcedure {
 				.equals("dirt")) {
 			{
 				// dirt stores 5.0; "DIRT" or "dirt " matches nothing and stores 55.0.
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("coarse_dirt")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("podzol")) {
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -146,7 +146,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cobblestone")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,7 +155,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("oak_wood_planks")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -164,7 +164,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("oak_sapling")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -173,7 +173,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("sand")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("red_sand")) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -191,7 +191,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("gravel")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -200,7 +200,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("gold_ore")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -209,7 +209,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("iron_ore")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -218,7 +218,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("coal_ore")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -227,7 +227,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("oak_log")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("oak_leaves")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -245,7 +245,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("sponge")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -254,7 +254,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("glass")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -263,7 +263,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("lapis_ore")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -272,7 +272,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("stripped_oak_log")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -281,7 +281,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("white_wool")) {
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -290,7 +290,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("bricks")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -299,7 +299,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("tnt")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -311,7 +311,7 @@ public class LolProcedure {
 				// 50 is the highest listed price, shared with obsidian, diamond_ore and
 				// shulker_box. The fallback of 55 sits above it. If any listed price were raised
 				// to 55 or more, a stored 55 would no longer show that the name went unmatched.
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -320,7 +320,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("obsidian")) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -329,7 +329,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("torch")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -338,7 +338,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("end_rod")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -347,7 +347,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("purpur_block")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -356,7 +356,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("chest")) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -365,7 +365,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("diamond_ore")) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -374,7 +374,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("redstone_ore")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -383,7 +383,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("snow")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -392,7 +392,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cactus")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -401,7 +401,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("pumpkin")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -410,7 +410,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("netherrack")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -419,7 +419,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("soul_sand")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -428,7 +428,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("glowstone")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -437,7 +437,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("melon")) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -446,7 +446,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("end_stone")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -455,7 +455,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("emerald_ore")) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -464,7 +464,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("nether_quartz_ore")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -473,7 +473,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("terracotta")) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -482,7 +482,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("hay_bale")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -491,7 +491,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("ice")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -500,7 +500,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("packed_ice")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -509,7 +509,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("slime_block")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -518,7 +518,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("prismarine")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -527,7 +527,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("sea_lantern")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -536,7 +536,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("magma_block")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -545,7 +545,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("shulker_box")) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -554,7 +554,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("concrete")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -563,7 +563,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("blue_ice")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -572,7 +572,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("sticks")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -581,7 +581,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("apple")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -590,7 +590,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("string")) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -599,7 +599,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("feather")) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -608,7 +608,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("gunpowder")) {
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -617,7 +617,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("wheat_seeds")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -626,7 +626,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("bread")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -636,7 +636,7 @@ public class LolProcedure {
 				.equals("flint")) {
 			{
 				// flint at 3 is the second-lowest listed price, above only sweet_berries at 2.
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -645,7 +645,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_porkchop")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -654,7 +654,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("painting")) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -663,7 +663,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("golden_apple")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -672,7 +672,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("leather")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -681,7 +681,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("sugar_cane")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -690,7 +690,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("kelp")) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -699,7 +699,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("slime_ball")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -708,7 +708,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("egg")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -717,7 +717,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_cod")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -726,7 +726,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_salmon")) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -735,7 +735,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("ink_sac")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -744,7 +744,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cocoa_beans")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -753,7 +753,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("bone")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -762,7 +762,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("steak")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -771,7 +771,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_chicken")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -780,7 +780,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("ender_pearl")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -789,7 +789,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("blaze_rod")) {
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -798,7 +798,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("ghast_tear")) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -807,7 +807,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("nether_wart")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -816,7 +816,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("spider_eye")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -825,7 +825,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("magma_cream")) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -834,7 +834,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("carrot")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -843,7 +843,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("potato")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -852,7 +852,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_rabbit")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -861,7 +861,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("cooked_mutton")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -870,7 +870,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("chorus_fruit")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -879,7 +879,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("beetroot")) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -890,7 +890,7 @@ public class LolProcedure {
 			{
 				// sweet_berries at 2 is the lowest price in the table. Every listed price lies
 				// between 2 and 50 inclusive, and none is zero or negative.
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -899,7 +899,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("honeycomb")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -908,7 +908,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("basalt")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -917,7 +917,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("blackstone")) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -926,7 +926,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("amethyst_block")) {
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -935,7 +935,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("copper_ore")) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -944,7 +944,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("glow_berries")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -953,7 +953,7 @@ public class LolProcedure {
 		} else if ((guistate.containsKey("text:priceinput") ? ((EditBox) guistate.get("text:priceinput")).m_94155_() : "")
 				.equals("glow_ink_sac")) {
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.priceoutput = _setval;
 					capability.syncPlayerVariables(entity);
@@ -965,7 +965,7 @@ public class LolProcedure {
 				// gets 55. No listed item is priced 55, so a stored 55.0 comes only from this
 				// fallback, and an unknown name always costs more than any known one. For example,
 				// "glass" stores 20.0, while a misspelled "glas" stores 55.0.
-				double _setval = (double) 55;
+				double _setval = 55;
 				// The fallback goes through the same capability path as the listed items. On an
 				// entity without the capability, even this price is dropped without notice.
 				entity.getCapability(MzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
