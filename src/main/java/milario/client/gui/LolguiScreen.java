@@ -60,7 +60,7 @@ public class LolguiScreen extends AbstractContainerScreen<LolguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -70,7 +70,7 @@ public class LolguiScreen extends AbstractContainerScreen<LolguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here and returns true, so it never reaches the edit box or the
 			// superclass handler.
@@ -79,8 +79,8 @@ public class LolguiScreen extends AbstractContainerScreen<LolguiMenu> {
 		}
 		// While the box has focus, every other key goes only to it and its result is returned.
 		if (priceinput.m_93696_())
-			return priceinput.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return priceinput.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
